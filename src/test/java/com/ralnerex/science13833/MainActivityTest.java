@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
     @Test
     public void loadsTheBookPage() {
-        ShadowWebView webView = Shadow.extract(Robolectric.setupActivity(MainActivity.class).findViewById(0x7f0801e6));
+        ShadowWebView webView = Shadow.extract(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview));
         assertEquals("file:///android_asset/index.html", webView.getLastLoadedUrl());
     }
 }
